@@ -1,0 +1,48 @@
+package com.example.bibliotlt;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model with three keys. A key absent from the JSON leaves its field null.
+ */
+class InterestsRow {
+
+    @SerializedName("interests_recid")
+    @Expose
+    private String interests_recid;
+
+    @SerializedName("interests_name")
+    @Expose
+    private String interests_name;
+
+    @SerializedName("interests_type")
+    @Expose
+    private String interests_type;
+
+    public String getInterests_recid() {
+        return interests_recid;
+    }
+
+    /**
+     * Despite the parameter name, this sets interests_recid.
+     */
+    public void setInterests_recid(String iinteresofreader_recid) {
+        this.interests_recid = iinteresofreader_recid;
+    }
+
+    public String getInterests_name() {
+        return interests_name;
+    }
+
+    public void setInterests_name(String interests_name) { this.interests_name = interests_name; }
+
+    public String getInterests_type() {
+        return interests_type;
+    }
+
+    public void setInterests_type(String interests_type) {
+        this.interests_type = interests_type;
+    }
+
+}
