@@ -403,11 +403,16 @@ public class Fragment2_Rdescrip extends Fragment {
                 case R.id.mnu_item_favorites:
                     // установим признак избранности для записи
                     workWithFavorite("set", rdescrip_recid);
+                    // звёздочка и меню записи следуют признаку
+                    Item.setRdrBooksCheck("1");
+                    RdescripAdapter.notifyItemChanged(position);
                     break;
                 // Удалить признак избранности для записи
                 case R.id.mnu_item_del_favorites:
                     // удалим признак избранности для записи
                     workWithFavorite("del", rdescrip_recid);
+                    Item.setRdrBooksCheck("0");
+                    RdescripAdapter.notifyItemChanged(position);
                     break;
                 // Перейти на роббьекты
                 case R.id.mnu_item_robjects:

@@ -104,8 +104,7 @@ public class Fragment6_Mbaout extends Fragment {
         adpt.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spnPartner.setAdapter(adpt);
         final EditText edtMbaoutDescription = view.findViewById(R.id.edtMbaoutDescription);
-        // This is the same view as btnMbaout2, so choosing a partner relabels that button.
-        final TextView txtPartner = view.findViewById(R.id.btnMbaout2);
+        final TextView txtPartner = view.findViewById(R.id.txtPartner);
 
         mbaoutSelect = view.findViewById(R.id.mbaoutSelect);
         mbaoutList = view.findViewById(R.id.mbaoutList);

@@ -41,9 +41,8 @@ public class Fragment7_Rdrguestbook extends Fragment {
     public RecyclerView listRgb;
     public RgbAdapter rgbAdapter;
     /**
-     * Starts empty and is given to the adapter in onCreate. The menu listener resolves positions
-     * against this field, so it must stay the same list the adapter shows; toAdapterRgbItems keeps
-     * the two in step.
+     * Starts empty and is given to the adapter in onCreate; toAdapterRgbItems keeps it the same
+     * list the adapter shows.
      */
     private List<Rdr_guestbookRow> rgbItems = new ArrayList<Rdr_guestbookRow>();
     public Rdr_guestbook rdrGuestbook;
@@ -59,10 +58,9 @@ public class Fragment7_Rdrguestbook extends Fragment {
         @Override
         public void onRgbMenuClick(MenuItem item, int position) {
 
-            ReaderActivity.getReader().getLreaderRecid();
+            String readerRecid = ReaderActivity.getReader().getLreaderRecid();
             if (item.getItemId() == R.id.mni_rgb_close) {
-                String rgbRecid = rgbItems.get(position).getRdrGuestbookRecid();
-                closeAllRgb(rgbRecid);
+                closeAllRgb(readerRecid);
             }
         }
     };

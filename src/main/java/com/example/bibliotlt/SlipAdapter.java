@@ -1,5 +1,6 @@
 package com.example.bibliotlt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -73,6 +74,13 @@ public class SlipAdapter extends RecyclerView.Adapter<SlipAdapter.ViewHolder> {
          holder.readerslip_inventnum_obj.setText(thisslip.getRobjectInventnumObj());
         holder.readerslip_description.setText(thisslip.getRdescripDescription());
         holder.readerslip_filial.setText(thisslip.getFilialAbbrFilBtn());
+        // кнопка отдела: название и адрес филиала
+        holder.readerslip_filial.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                NetworkUtils.showFilialInfo((Activity) mContext, mContext, thisslip.getFilialAbbrFilBtn());
+            }
+        });
 
         // Replaced on every bind. It reports the position captured at bind time, not the holder's
         // position at click time.

@@ -10,14 +10,21 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -84,7 +91,34 @@ final class AppDriver {
         return reader;
     }
 
-    /** The reader's page at that position, once the pager shows it. */
+    /** Signs in, goes from the card to the menu with the card's arrow and taps the tile. */
+    static ReaderActivity openFromMenu(String name, String number, int tile) {
+        ReaderActivity activity = signIn(name, number);
+        activity.fragment0.getView().findViewById(R.id.btnBack1).performClick();
+        page(activity, activity.fragment1).getView().findViewById(tile).performClick();
+        return activity;
+    }
+
+    /** The first row the stand-in answers to a request, as the app would build it. */
+    static JSONObject serverRow(Request request) throws IOException {
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return NetworkUtils.getResponseRow(response.body().string());
+        }
+    }
+
+    static View row(RecyclerView list, int position) {
+        return layOut(list).getLayoutManager().findViewByPosition(position);
+    }
+
+    static String rowText(RecyclerView list, int position, int id) {
+        return text(row(list, position), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The reader's page, once the pager shows it. */
     static <T extends Fragment> T page(ReaderActivity activity, T fragment) {
         await("page " + fragment.getClass().getSimpleName(), () -> fragment.getView() != null && fragment.getView().isShown());
         return fragment;
@@ -92,17 +126,22 @@ final class AppDriver {
 
     static RecyclerView list(Fragment fragment, int id, int rows) {
         RecyclerView list = fragment.getView().findViewById(id);
-        await(rows + " rows", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 4000);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
-        });
+        await(rows + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
+                && layOut(list).getChildCount() == rows);
+        return list;
+    }
+
+    /** Lays the list out (a page off screen gets no layout pass), so that its rows are bound. */
+    static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
         return list;
     }
 
     /** Opens the menu of a list row with its button and picks the item. */
     static void menu(RecyclerView list, int row, int button, int item) {
-        View rowView = list.getLayoutManager().findViewByPosition(row);
+        View rowView = row(list, row);
         assertNotNull("row " + row, rowView);
         rowView.findViewById(button).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
