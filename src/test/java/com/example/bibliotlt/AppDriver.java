@@ -1,7 +1,7 @@
 package com.example.bibliotlt;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -75,8 +76,8 @@ final class AppDriver {
 
     /** Types the name and number on the launcher and taps the connect button. */
     static void typeAndConnect(MainActivity main, String name, String number) {
-        main.<android.widget.EditText>findViewById(R.id.readerName).setText(name);
-        main.<android.widget.EditText>findViewById(R.id.readerNo).setText(number);
+        main.<EditText>findViewById(R.id.readerName).setText(name);
+        main.<EditText>findViewById(R.id.readerNo).setText(number);
         main.findViewById(R.id.connectbtn).performClick();
     }
 
@@ -146,7 +147,7 @@ final class AppDriver {
         rowView.findViewById(button).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         MenuItem menuItem = popup.getMenu().findItem(item);
-        assertEquals("menu item shown", true, menuItem.isVisible());
+        assertTrue("menu item shown", menuItem.isVisible());
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(menuItem);
     }
 }

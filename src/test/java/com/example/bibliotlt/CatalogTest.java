@@ -108,6 +108,12 @@ public class CatalogTest {
 
         copies.getView().findViewById(R.id.btnBack9).performClick();
         assertEquals(2, activity.readerPager.getCurrentItem());
+        // a copy that can't be ordered offers no menu
+        activity.fragment2.getView().findViewById(R.id.BackToFindFieldsBtn).performClick();
+        list = search(activity, "Пушкин", "Кап", 1);
+        AppDriver.menu(list, 0, R.id.imgRd_menu, R.id.mnu_item_robjects);
+        rows = AppDriver.list(copies, R.id.robjectList, 1);
+        assertEquals(View.INVISIBLE, AppDriver.row(rows, 0).findViewById(R.id.imgRo_menu).getVisibility());
     }
 
     static ReaderActivity openCatalog(String name, String number) {

@@ -47,6 +47,16 @@ public class MbaoutGuestbookMessagesTest {
     }
 
     @Test
+    public void interlibraryWithoutTheRightOpensOnThePartners() {
+        ReaderActivity activity = AppDriver.openFromMenu("Петров", "7310", R.id.imgMba);
+        View page = AppDriver.page(activity, activity.fragment6).getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.mbaoutSelect).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.mbaoutList).getVisibility());
+        page.findViewById(R.id.btnBack4).performClick();
+        assertEquals(1, activity.readerPager.getCurrentItem());
+    }
+
+    @Test
     public void questionsWithAnswersAndANewQuestion() throws Exception {
         ReaderActivity activity = AppDriver.openFromMenu("Петров", "7310", R.id.txtVirtref);
         Fragment7_Rdrguestbook guestbook = AppDriver.page(activity, activity.fragment7);
