@@ -201,12 +201,10 @@ public class TapTargetsTest {
                 own.onClick(v);
             }
         });
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        Rect at = bounds(view);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action,
-                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            MotionEvent event = MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
@@ -220,9 +218,7 @@ public class TapTargetsTest {
         Rect[] bounds = new Rect[ids.length];
         for (int i = 0; i < ids.length; i++) {
             View view = screen.findViewById(ids[i]);
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            bounds[i] = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            bounds[i] = bounds(view);
             for (int j = 0; j < i; j++) {
                 assertFalse(view.getResources().getResourceEntryName(ids[i]) + " over "
                         + view.getResources().getResourceEntryName(ids[j]), Rect.intersects(bounds[i], bounds[j]));
