@@ -291,8 +291,8 @@ public class Fragment10_Interes extends Fragment {
                                     // handed to the adapter. Row positions in the adapter
                                     // therefore match this list, which the delete menu relies on.
                                     Interestsofreader = gson.fromJson(responseStr, Interestsofreader.class);
+                                    int len = Interestsofreader.getRows().size();
                                     InterestsofreaderItems = Interestsofreader.getRows();
-                                    int len = InterestsofreaderItems.size();
                                     if (len > 0) {
                                         Toast.makeText(readerActivity, "Найдено " + len + " интересов", Toast.LENGTH_LONG).show();
                                     } else {
@@ -346,8 +346,6 @@ public class Fragment10_Interes extends Fragment {
                             public void run() {
                                 try {
                                     Gson gson = new Gson();
-                                    // If parsing fails, the exception is only printed: there is no
-                                    // toast and no reload.
                                     Interestsofreader = gson.fromJson(responseStr, Interestsofreader.class);
                                     Toast.makeText(readerActivity, finalMess, Toast.LENGTH_LONG).show();
                                     // Reload the list from the server after a save or delete, so
@@ -355,6 +353,8 @@ public class Fragment10_Interes extends Fragment {
                                     readInteres();
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
+                                    readInteres();
                                 }
                             }
                         });

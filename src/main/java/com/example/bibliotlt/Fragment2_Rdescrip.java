@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -361,10 +362,10 @@ public class Fragment2_Rdescrip extends Fragment {
                             // the value from the server response. Malformed JSON, or a response
                             // without a rows list, ends in the generic error toast below.
                             rdescrip = gson.fromJson(responseStr, Rdescrip.class);
+                            int count = rdescrip.getRows().size();
                             // The menu handler indexes this list by position, so it must be the
                             // one passed to the adapter below.
                             rdescripItems = rdescrip.getRows();
-                            int count = rdescripItems.size();
                             if (count > 0) {
                                 Toast.makeText(readerActivity, "Найдено " + count + " описаний", Toast.LENGTH_LONG).show();
                                 catalogFindLayout.setVisibility(View.GONE);
@@ -478,11 +479,11 @@ public class Fragment2_Rdescrip extends Fragment {
                                 try {
                                     jsonObject = new JSONObject(responseStr);
                                     String msg = jsonObject.getString("msg");
-                                    // The reply is expected to carry a "msg" string. Without it,
-                                    // the JSONException is printed and nothing is shown.
+                                    // The reply is expected to carry a "msg" string.
                                     Toast.makeText(readerActivity, msg, Toast.LENGTH_LONG).show();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                                 }
 
                             } catch (Exception ex) {
@@ -540,6 +541,7 @@ public class Fragment2_Rdescrip extends Fragment {
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -561,8 +563,8 @@ public class Fragment2_Rdescrip extends Fragment {
     }
 
     private void setFields(Rdescrip rdescrip) throws IOException {
-        // Only the first row is shown. A response without rows throws here, and showDopInfo only
-        // prints the stack trace.
+        // Only the first row is shown. A response without rows throws here, and showDopInfo shows
+        // an error.
         RdescripRow row = rdescrip.getRows().get(0);
         // поля для полной каталожной записи
 
@@ -616,11 +618,10 @@ public class Fragment2_Rdescrip extends Fragment {
 
         @Override
         protected String doInBackground(String... params) { // действия по запросу
-            try {
-                URL url = new URL(params[0]);
+            try (InputStream in = new URL(params[0]).openConnection().getInputStream()) {
                 // decodeStream returns null for data it cannot decode, and an exception leaves
                 // cover null. In both cases onPostExecute sets an empty image.
-                cover = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                cover = BitmapFactory.decodeStream(in);
                 return params[0];
             } catch (Exception e) {
                 return null;

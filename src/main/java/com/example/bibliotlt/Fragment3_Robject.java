@@ -125,7 +125,8 @@ public class Fragment3_Robject extends Fragment {
                 readerActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        pb_robject.setVisibility(View.INVISIBLE);
+                        if (pb_robject != null)
+                            pb_robject.setVisibility(View.INVISIBLE);
                     }
                 });
                 ToastUtil.showToast(readerActivity, "Ошибка запроса!");
@@ -142,11 +143,12 @@ public class Fragment3_Robject extends Fragment {
                         try {
                             // The progress bar is hidden before parsing, so it is hidden even when
                             // parsing throws.
-                            pb_robject.setVisibility(View.INVISIBLE);
+                            if (pb_robject != null)
+                                pb_robject.setVisibility(View.INVISIBLE);
                             Gson gson = new Gson();
                             robject = gson.fromJson(responseStr, Robject.class);
+                            int count = robject.getRows().size();
                             robjectItems = robject.getRows();
-                            int count = robjectItems.size();
                             if (count > 0) {
                                 Toast.makeText(readerActivity, "Найдено " + count + " экземпляров", Toast.LENGTH_LONG).show();
                             } else {
@@ -157,6 +159,7 @@ public class Fragment3_Robject extends Fragment {
                             toAdapterRobjectItems(robjectItems);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -194,6 +197,7 @@ public class Fragment3_Robject extends Fragment {
                             Toast.makeText(readerActivity, msg, Toast.LENGTH_LONG).show();
                         } catch(Exception e){
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -102,8 +102,8 @@ public class Fragment4_Readerslip extends Fragment {
 
                             // The list is replaced, not merged, so menu indexes refer to the
                             // latest response.
+                            int count = readerslip.getRows().size();
                             slipItems = readerslip.getRows();
-                            int count = slipItems.size();
                             if(count > 0) {
                                 Toast.makeText(readerActivity, count + " книговыдач", Toast.LENGTH_LONG).show();
                             } else {
@@ -113,6 +113,7 @@ public class Fragment4_Readerslip extends Fragment {
 
                         } catch(Exception e){
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -153,6 +154,8 @@ public class Fragment4_Readerslip extends Fragment {
                             getSlips();
                         } catch(Exception e){
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
+                            getSlips();
                         }
                     }
                 });

@@ -97,8 +97,8 @@ public class Fragment5_Readerquery extends Fragment {
 
                             // The list is replaced with the response rows; menu indexes refer to
                             // this list.
+                            int count = readerquery.getRows().size();
                             queryItems = readerquery.getRows();
-                            int count = queryItems.size();
                             if(count > 0) {
                                 Toast.makeText(readerActivity, count + " заказов", Toast.LENGTH_LONG).show();
                             } else {
@@ -108,6 +108,7 @@ public class Fragment5_Readerquery extends Fragment {
 
                         } catch(Exception e){
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -175,6 +175,7 @@ public class Fragment6_Mbaout extends Fragment {
             public void onClick(View view) {
                 txtPartner.setText(partners[0]);
                 selPartner = unionpartnerid[0];
+                spnPartner.setSelection(0);
                 mbaoutSelect.setVisibility(View.GONE);
                 mbaoutList.setVisibility(View.GONE);
                 mbaoutOrder.setVisibility(View.VISIBLE);
@@ -187,6 +188,7 @@ public class Fragment6_Mbaout extends Fragment {
             public void onClick(View view) {
                 txtPartner.setText(partners[1]);
                 selPartner = unionpartnerid[1];
+                spnPartner.setSelection(1);
                 viewMbaPanel("order");
             }
         });

@@ -187,8 +187,8 @@ public class Fragment7_Rdrguestbook extends Fragment {
                             viewQuestionsLayout.setVisibility(View.INVISIBLE);
                             Gson gson = new Gson();
                             rdrGuestbook = gson.fromJson(responseStr, Rdr_guestbook.class);
-                            // If the response has no rows, size() throws. The exception is caught
-                            // and printed, and the list keeps its previous contents.
+                            // If the response has no rows, size() throws. The exception is caught,
+                            // an error is shown, and the list keeps its previous contents.
                             rgbItems = rdrGuestbook.getRows();
                             int n = rgbItems.size();
                             if (n > 0)
@@ -199,6 +199,7 @@ public class Fragment7_Rdrguestbook extends Fragment {
                             toAdapterRgbItems(rgbItems);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -256,7 +257,7 @@ public class Fragment7_Rdrguestbook extends Fragment {
 
     // Закрыть все вопросы
     public void closeAllRgb(String readerRecid) {
-        // The response body is never read and the UI runnable is empty. Only a network failure is
+        // The response body is only closed and the UI runnable is empty. Only a network failure is
         // reported to the user.
         OkHttpClient client = new OkHttpClient();
         Request request = NetworkUtils.closeAllRgbHttpReq(readerRecid);
@@ -274,6 +275,7 @@ public class Fragment7_Rdrguestbook extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                response.close();
                 readerActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -321,6 +323,8 @@ public class Fragment7_Rdrguestbook extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
+                            getRdrguestbooks(readerRecid);
                         }
                     }
                 });

@@ -122,11 +122,11 @@ public class Fragment8_IndMessages extends Fragment {
                         try {
                             Gson gson = new Gson();
                             individualmessage = gson.fromJson(responseStr, Individualmessage.class);
+                            int messagesCount = individualmessage.getRows().size();
                             // imItems is replaced with the list the adapter will show. Menu clicks
                             // look up imItems by adapter position, so both must refer to the same
                             // list.
                             imItems = individualmessage.getRows();
-                            int messagesCount = imItems.size();
                             if (messagesCount>0) {
                                 Toast.makeText(readerActivity, "Найдено " + messagesCount+ " сообщений", Toast.LENGTH_LONG).show();
                             } else {
@@ -216,11 +216,11 @@ public class Fragment8_IndMessages extends Fragment {
                                 Toast.makeText(readerActivity, finalMess, Toast.LENGTH_LONG).show();
                             };
 
-                            // The reload runs only if the response parsed. A parse failure goes to
-                            // the catch, and the list stays as it was.
                             readIndMessages();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(readerActivity, "Ошибка ответа!", Toast.LENGTH_LONG).show();
+                            readIndMessages();
                         }
                     }
                 });

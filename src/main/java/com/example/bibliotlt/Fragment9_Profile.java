@@ -108,13 +108,15 @@ public class Fragment9_Profile extends Fragment {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // onResponse is called for every HTTP status, so this toast appears whatever
-                // status the server returned. Only connection failures reach onFailure.
+                // onResponse is called for every HTTP status, so only a success status counts as
+                // saved. Only connection failures reach onFailure.
+                final boolean saved = response.isSuccessful();
+                response.close();
                 readerActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            Toast.makeText(readerActivity, "данные обновлены", Toast.LENGTH_LONG).show();
+                            Toast.makeText(readerActivity, saved ? "данные обновлены" : "Ошибка сохранения данных!", Toast.LENGTH_LONG).show();
 
                         } catch (Exception e) {
                             Toast.makeText(readerActivity, "Подключение не удалось", Toast.LENGTH_LONG).show();

@@ -572,6 +572,7 @@ public static Request getRdescripHttpReq(String readerid,String rauthor, String 
                             row.getString("filial_adress");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    filstr = "Получить данные не удалось";
                 }
                 final String filialview = filstr;
                 activity.runOnUiThread(new Runnable() {

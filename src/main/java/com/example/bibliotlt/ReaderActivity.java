@@ -277,6 +277,8 @@ public class ReaderActivity extends AppCompatActivity {
 	// нажатие кнопки на фрагменте2 -  вперед
 	public void onReaderFragment2(View view) {
 		goPosition = 1;
+		// the pages beyond the menu leave the pager, which must be told before it scrolls
+		pagerAdapter.notifyDataSetChanged();
 		readerPager.setCurrentItem(1, false);
 	}
 
@@ -312,8 +314,9 @@ public class ReaderActivity extends AppCompatActivity {
 							readerPager.setAdapter(pagerAdapter);
 							goPosition = 0;
 							readerPager.setCurrentItem(0, false);
-						} catch (IOException e) {
+						} catch (Exception e) {
 							e.printStackTrace();
+							Toast.makeText(readerActivity, "Получить не удалось", Toast.LENGTH_LONG).show();
 						}
 					}
 				});
@@ -349,8 +352,7 @@ public class ReaderActivity extends AppCompatActivity {
 					filInf = obj.getString("filial_abbr_fil") + "\n" + obj.getString("filial_name_fil") + "\n" + obj.getString("filial_adress");
 				} catch (JSONException e) {
 					e.printStackTrace();
-					// On a parse error the toast still appears, but with empty text.
-					filInf = "";
+					filInf = "Получить данные не удалось";
 				}
 				final String finalFilInf = filInf;
 				ReaderActivity.this.runOnUiThread(new Runnable() {

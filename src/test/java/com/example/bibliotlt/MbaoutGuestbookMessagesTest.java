@@ -36,7 +36,7 @@ public class MbaoutGuestbookMessagesTest {
         page.findViewById(R.id.btnMbaout2).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.mbaoutOrder).getVisibility());
         assertEquals(activity.getString(R.string.btn_mbaout2), AppDriver.text(page, R.id.txtPartner));
-        ((Spinner) page.findViewById(R.id.spnPartner)).setSelection(1);
+        assertEquals(1, ((Spinner) page.findViewById(R.id.spnPartner)).getSelectedItemPosition());
         ((EditText) page.findViewById(R.id.edtMbaoutDescription)).setText("Гаспаров М.Л. Записи и выписки");
         page.findViewById(R.id.btnMbaoutSave).performClick();
         AppDriver.await("the new order listed", () -> orders.getText().toString().contains("УБ\nГаспаров М.Л. Записи и выписки\nожидание"));

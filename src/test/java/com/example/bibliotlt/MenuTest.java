@@ -84,9 +84,15 @@ public class MenuTest {
         activity.onReaderslipBtn(null);
         assertEquals(11, activity.pagerAdapter.getItemCount());
         assertFalse(activity.readerPager.isUserInputEnabled());
+        AppDriver.page(activity, activity.fragment4);
         activity.onReaderFragment2(null);
         assertEquals(2, activity.pagerAdapter.getItemCount());
         assertTrue(activity.readerPager.isUserInputEnabled());
+        // a swipe to the card at once, before the pager has laid the menu out again
+        activity.readerPager.beginFakeDrag();
+        activity.readerPager.fakeDragBy(activity.readerPager.getWidth());
+        activity.readerPager.endFakeDrag();
+        AppDriver.await("the card", () -> activity.readerPager.getCurrentItem() == 0);
     }
 
     static void assertBadge(View menu, int id, String text, int background) {
