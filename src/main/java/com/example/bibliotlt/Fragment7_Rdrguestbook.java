@@ -243,9 +243,6 @@ public class Fragment7_Rdrguestbook extends Fragment {
                             }
 
                             toAdapterRgbItems(rgbItems);
-                            // Runs after every successful load, including the reload after a new
-                            // question. Its reply is ignored.
-                            closeAllRgb(readerRecid);
                         } catch (Exception e) {
                             Toast.makeText(readerActivity, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                         }
@@ -318,7 +315,6 @@ public class Fragment7_Rdrguestbook extends Fragment {
                                 Rdr_guestbookRow rgr = rdrGuestbook.getRows().get(0);
                                 String numquest = rgr.getRdrGuestbookNumquest();
                                 Toast.makeText(readerActivity, "Вопрос сохранен. Номер вопроса - " + numquest, Toast.LENGTH_LONG).show();
-                                // The reload in turn triggers closeAllRgb for this reader.
                                 getRdrguestbooks(readerRecid); // Обновляем список вопросов
                             }
                         } catch (Exception e) {

@@ -72,6 +72,8 @@ public class MbaoutGuestbookMessagesTest {
         AppDriver.list(guestbook, R.id.listRgb, 2);
         assertTrue(ShadowToast.showedToast("Вопрос сохранен. Номер вопроса - 4"));
         assertEquals("Номер: 4", AppDriver.rowText(list, 1, R.id.rgb_numquest));
+        // Listing the questions closes none of them: the answer stays new until the reader closes it.
+        assertEquals("1", AppDriver.serverRow(NetworkUtils.getReaderHttpReq("2")).getString("lreader_gbready"));
 
         AppDriver.menu(list, 0, R.id.imgRgb_menu, R.id.mni_rgb_close);
         AppDriver.await("the answers checked", () -> {
