@@ -84,7 +84,8 @@ public class MenuTest {
         activity.onReaderslipBtn(null);
         assertEquals(11, activity.pagerAdapter.getItemCount());
         assertFalse(activity.readerPager.isUserInputEnabled());
-        AppDriver.page(activity, activity.fragment4);
+        // the loans loaded, so that no answer is left to arrive during the next test
+        AppDriver.list(AppDriver.page(activity, activity.fragment4), R.id.SlipList, 2);
         activity.onReaderFragment2(null);
         assertEquals(2, activity.pagerAdapter.getItemCount());
         assertTrue(activity.readerPager.isUserInputEnabled());
